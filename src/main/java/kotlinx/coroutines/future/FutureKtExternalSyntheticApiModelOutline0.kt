@@ -9,10 +9,10 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 class `FutureKt$$ExternalSyntheticApiModelOutline0` {
     companion object {
         @JvmStatic
-        fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        fun m(cache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
             // ClassValue computes once per class and caches it, so repeated lookups return the
             // same value.
-            return classValueCtorCacheCache1.get(cls)
+            return cache.get(cls)
         }
 
         @JvmStatic
